@@ -5,7 +5,7 @@ import android.util.Log;
 import com.bb.dialog.lib.NoticeAlertDialog;
 
 // Builds the shared notice dialog on first run and shows it if it is not already visible.
-class NoticeDialogRunnable implements Runnable {
+public class NoticeDialogRunnable implements Runnable {
     @Override
     public void run() {
         Log.d("BBNotice", "run..");
